@@ -1,0 +1,13 @@
+package net.mcreator.misalaniousanimatronics.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MactonightlogoItem extends Item {
+	/**
+	 * Plain Item subclass; behavior comes only from the properties below.
+	 */
+	public MactonightlogoItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
