@@ -1,5 +1,7 @@
 package net.mcreator.misalaniousanimatronics.init;
 
+import net.mcreator.misalaniousanimatronics.block.renderer.PortraitTileRenderer;
+import net.mcreator.misalaniousanimatronics.block.renderer.SmittyGasPumpTileRenderer;
 import net.mcreator.misalaniousanimatronics.client.renderer.BarneyTheBearRenderer;
 import net.mcreator.misalaniousanimatronics.client.renderer.BeachBearRenderer;
 import net.mcreator.misalaniousanimatronics.client.renderer.BillyBobBrockaliRenderer;
@@ -89,5 +91,8 @@ public class MisalaniousAnimatronicsModEntityRenderers {
         event.registerEntityRenderer(MisalaniousAnimatronicsModEntities.NEW_ROCKA_FIRE_DOOK_STAGE.get(), NewRockaFireDookStageRenderer::new);
         event.registerEntityRenderer(MisalaniousAnimatronicsModEntities.NEW_ROCKA_FIRE_BEACH_BEARAND_LOONEY_BIRD.get(), NewRockaFireBeachBearandLooneyBirdRenderer::new);
         event.registerEntityRenderer(MisalaniousAnimatronicsModEntities.MAC_TONIGHT_ANIMATRONIC.get(), MacTonightAnimatronicRenderer::new);
+        // The animated blocks' tile renderers are bound on the same event.
+        event.registerBlockEntityRenderer(MisalaniousAnimatronicsModBlockEntities.PORTRAIT.get(), context -> new PortraitTileRenderer());
+        event.registerBlockEntityRenderer(MisalaniousAnimatronicsModBlockEntities.SMITTY_GAS_PUMP.get(), context -> new SmittyGasPumpTileRenderer());
     }
 }

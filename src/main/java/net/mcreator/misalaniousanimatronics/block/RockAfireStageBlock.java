@@ -1,0 +1,11 @@
+package net.mcreator.misalaniousanimatronics.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RockAfireStageBlock extends Block {
+	public RockAfireStageBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+}
