@@ -27,8 +27,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	void register(ResourceLocation name, V value) {
-		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Duplicate registration " + name);
+		entries.put(name, value);
 		// as Forge's item callback does, a block item becomes its block's item
 		if (value instanceof BlockItem item)
 			item.m_6192_(Item.f_41373_, item);
