@@ -125,7 +125,8 @@ class MisalaniousAnimatronicsModTest {
 			String texture = MOD + "textures/block/" + block[1] + "texture.png";
 			String drawn = "geo " + MOD + "geo/" + block[1] + ".geo.json, animation " + MOD + "animations/" + block[1] + ".animation.json idle (loop), texture " + texture
 					+ ", render type entity_translucent(" + texture + ")";
-			assertTrue(use(block[0]).endsWith(", render shape ENTITYBLOCK_ANIMATED, block entity " + MOD + block[0] + ": " + drawn + ", held item: " + drawn), block[0]);
+			// Light must reach the block's own space, or its tile renderer draws it dark.
+			assertTrue(use(block[0]).endsWith(", light block 0, render shape ENTITYBLOCK_ANIMATED, block entity " + MOD + block[0] + ": " + drawn + ", held item: " + drawn), block[0]);
 		}
 	}
 

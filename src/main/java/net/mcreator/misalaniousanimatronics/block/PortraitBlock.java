@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class PortraitBlock extends BaseEntityBlock {
 	public PortraitBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_());
 	}
 
 	@Override

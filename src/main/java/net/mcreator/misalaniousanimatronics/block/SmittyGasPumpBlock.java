@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SmittyGasPumpBlock extends BaseEntityBlock {
 	public SmittyGasPumpBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_());
 	}
 
 	@Override

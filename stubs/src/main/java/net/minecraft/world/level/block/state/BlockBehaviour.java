@@ -7,14 +7,18 @@ import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
+	private final boolean canOcclude;
+
 	protected BlockBehaviour(Properties properties) {
+		this.canOcclude = properties.canOcclude;
 	}
 
 	/**
-	 * The stand-in has no block shapes, so a block blocks light only where it says so.
+	 * The stand-in has no block shapes: a block that occludes is a full cube and blocks all light,
+	 * any other lets it through.
 	 */
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return 0;
+		return canOcclude ? 15 : 0;
 	}
 
 	public RenderShape m_7514_(BlockState state) {
@@ -22,6 +26,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		private boolean canOcclude = true;
+
 		public static Properties m_284310_() {
 			return new Properties();
 		}
@@ -31,6 +37,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties m_60955_() {
+			canOcclude = false;
 			return this;
 		}
 	}
